@@ -30,7 +30,7 @@ public class EndCommand implements CommandExecutor{
 			else{
 				p.sendMessage(ChatColor.RED + "You need the permission deathswap.stop");
 		}
-		return false;
+		return true;
 	}
 	
 	
