@@ -21,14 +21,13 @@ public class EndCommand implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		CommandSender p = sender;
-		if (p.hasPermission("deathswap.stop")) {
-			p.getServer().broadcastMessage(ChatColor.GREEN + "Stopped Death Swap");
+		if (sender.hasPermission("deathswap.stop")) {
+			sender.getServer().broadcastMessage(ChatColor.GREEN + "Stopped Death Swap");
 			// Cancels every scheduler task this plugin owns, not just one game's.
-			p.getServer().getScheduler().cancelTasks(plugin);
+			sender.getServer().getScheduler().cancelTasks(plugin);
 		}
 			else{
-				p.sendMessage(ChatColor.RED + "You need the permission deathswap.stop");
+				sender.sendMessage(ChatColor.RED + "You need the permission deathswap.stop");
 		}
 		return true;
 	}

@@ -25,10 +25,9 @@ public class SwapCommand implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		CommandSender p = sender;
-		if (p.hasPermission("deathswap.start")) {
-			p.getServer().broadcastMessage(ChatColor.GREEN + "Started Death Swap");
-			p.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, () -> {
+		if (sender.hasPermission("deathswap.start")) {
+			sender.getServer().broadcastMessage(ChatColor.GREEN + "Started Death Swap");
+			sender.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, () -> {
 				List<Player> players = new ArrayList<>(plugin.getServer().getOnlinePlayers());
 				List<Location> places = new ArrayList<>();
 				for (Player player : players) {
@@ -40,7 +39,7 @@ public class SwapCommand implements CommandExecutor{
 			}, 6000, 6000);
 		}
 			else{
-				p.sendMessage(ChatColor.RED + "You need the permission deathswap.start");
+				sender.sendMessage(ChatColor.RED + "You need the permission deathswap.start");
 			}
 		return true;
 	}
